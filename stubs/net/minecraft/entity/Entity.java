@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Entity (stubs/, see README): a thing in a world, at a position.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	// an entity that does not live takes no damage
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+}

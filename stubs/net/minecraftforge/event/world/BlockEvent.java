@@ -1,0 +1,50 @@
+// Stand-in for Forge's BlockEvent (stubs/, see README): BreakEvent is posted while the broken block still stands.
+package net.minecraftforge.event.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final World world;
+	private final BlockPos pos;
+	private final BlockState state;
+
+	public BlockEvent(World world, BlockPos pos, BlockState state) {
+		this.world = world;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	public static class BreakEvent extends BlockEvent {
+		private final PlayerEntity player;
+
+		public BreakEvent(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+			super(world, pos, state);
+			this.player = player;
+		}
+
+		public PlayerEntity getPlayer() {
+			return player;
+		}
+
+		// no block of the stand-in drops experience
+		public int getExpToDrop() {
+			return 0;
+		}
+	}
+}
