@@ -1,19 +1,37 @@
-// The host's part, through the stand-in (stubs/): load Questcraft as Forge would, then show what it registered.
+// The host's part, through the stand-in (stubs/): load Questcraft as Forge would, show what it registered, then play
+// each of its jobs once with a player of its own.
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.questcraft.QuestcraftMod;
+import net.mcreator.questcraft.item.DominiusHeftiousItem;
+import net.mcreator.questcraft.item.SupremiousVurlarItem;
+import net.mcreator.questcraft.item.WoodAxeItem;
+import net.mcreator.questcraft.item.WoodenClubItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		StandInLauncher.load(QuestcraftMod.class);
+		MinecraftServer server = StandInLauncher.load(QuestcraftMod.class);
 		System.out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS) {
 			String line = String.format("  %-30s %-20s %-7s", item.getRegistryName(), item.getClass().getSuperclass().getSimpleName(),
@@ -35,5 +53,51 @@ public class Example {
 			System.out.printf("  %-25s %-13s depth %s, scale %s, temperature %s, grass #%06x, %d vegetal features%n", biome.getRegistryName(),
 					biome.func_201856_r(), biome.func_185355_j(), biome.func_185360_m(), biome.func_185353_n(), biome.func_225528_a_(0, 0) & 0xffffff,
 					biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+
+		System.out.println("Jobs:");
+		ServerPlayerEntity player = player(server, Items.field_151040_l, Items.field_151039_o, Items.field_151056_x, WoodenClubItem.block);
+		System.out.print("  a player's tick: " + carried(player));
+		player.func_70071_h_();
+		System.out.println(" -> " + carried(player));
+
+		for (Item held : Arrays.asList(Items.field_190931_a, WoodAxeItem.block)) {
+			player = player(server, held);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			player.field_70170_p.func_175656_a(pos, Blocks.field_196617_K.func_176223_P());
+			player.field_71134_c.func_180237_b(pos);
+			System.out.println("  breaking an oak log holding " + held.getRegistryName() + ": health 20 -> " + player.func_110143_aJ());
+		}
+
+		player = player(server, SupremiousVurlarItem.block);
+		player.func_70606_j(3);
+		player.func_184598_c(Hand.MAIN_HAND);
+		int ticks = 0;
+		while (!player.func_184614_ca().func_190926_b()) {
+			player.func_70071_h_();
+			ticks++;
+		}
+		System.out.println("  drinking Supremious Vurlar at health 3 takes " + ticks + " ticks and gives " + effect(player, Effects.field_76420_g));
+
+		player = player(server, DominiusHeftiousItem.block);
+		player.func_70071_h_();
+		System.out.println("  a tick carrying Dominius Heftious gives " + effect(player, Effects.field_76421_d));
+	}
+
+	static ServerPlayerEntity player(MinecraftServer server, IItemProvider... carried) {
+		ServerPlayerEntity player = new ServerPlayerEntity(server, new ServerWorld());
+		for (IItemProvider item : carried)
+			player.field_71071_by.func_70441_a(new ItemStack(item, 1));
+		return player;
+	}
+
+	static List<String> carried(ServerPlayerEntity player) {
+		return player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b())
+				.map(stack -> stack.func_77973_b().getRegistryName().toString()).collect(Collectors.toList());
+	}
+
+	static String effect(ServerPlayerEntity player, Effect effect) {
+		EffectInstance instance = player.func_70660_b(effect);
+		return String.format("%s for %d ticks, amplifier %d%s", effect.getRegistryName(), instance.func_76459_b(), instance.func_76458_c(),
+				instance.func_188418_e() ? "" : ", no particles");
 	}
 }
