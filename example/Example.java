@@ -5,11 +5,15 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.questcraft.QuestcraftMod;
+import net.mcreator.questcraft.item.DiamondPickaxeItem;
 import net.mcreator.questcraft.item.DominiusHeftiousItem;
+import net.mcreator.questcraft.item.StoneClubItem;
 import net.mcreator.questcraft.item.SupremiousVurlarItem;
 import net.mcreator.questcraft.item.WoodAxeItem;
 import net.mcreator.questcraft.item.WoodenClubItem;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -20,8 +24,10 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -81,6 +87,33 @@ public class Example {
 		player = player(server, DominiusHeftiousItem.block);
 		player.func_70071_h_();
 		System.out.println("  a tick carrying Dominius Heftious gives " + effect(player, Effects.field_76421_d));
+
+		List<String> advancements = Arrays.asList("questcraft", "ooga", "oogaadvanced", "advancingtometal", "workingwithcrystals", "furious",
+				"exectus", "heftious");
+		ServerPlayerEntity questing = player(server, StoneClubItem.block, Items.field_151040_l, DiamondPickaxeItem.block);
+		questing.func_70071_h_();
+		System.out.println("  a tick carrying " + carried(questing) + " grants " + done(questing, advancements));
+
+		for (String name : Arrays.asList("questcraft", "ooga"))
+			for (String criterion : questing.func_192039_O().func_192747_a(advancement(server, name)).func_192107_d())
+				questing.func_192039_O().func_192750_a(advancement(server, name), criterion);
+		int deaths = 0;
+		while (questing.field_70170_p.entities.isEmpty()) {
+			questing.func_70606_j(20);
+			questing.func_70097_a(DamageSource.field_76377_j, 20);
+			deaths++;
+		}
+		System.out.println("  with " + done(questing, advancements) + ", death " + deaths + " drops " + questing.field_70170_p.entities.stream()
+				.map(drop -> ((ItemEntity) drop).func_92059_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList()));
+	}
+
+	static Advancement advancement(MinecraftServer server, String name) {
+		return server.func_191949_aK().func_192778_a(new ResourceLocation("questcraft:" + name));
+	}
+
+	static List<String> done(ServerPlayerEntity player, List<String> advancements) {
+		return advancements.stream().filter(name -> player.func_192039_O().func_192747_a(advancement(player.field_71133_b, name)).func_192105_a())
+				.collect(Collectors.toList());
 	}
 
 	static ServerPlayerEntity player(MinecraftServer server, IItemProvider... carried) {

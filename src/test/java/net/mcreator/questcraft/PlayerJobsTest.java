@@ -24,10 +24,14 @@ import net.mcreator.questcraft.item.StoneAxeItem;
 import net.mcreator.questcraft.item.StoneClubItem;
 import net.mcreator.questcraft.item.SupremiousVurlarItem;
 import net.mcreator.questcraft.item.WoodAxeItem;
+import net.mcreator.questcraft.procedures.ATMProcedure;
 import net.mcreator.questcraft.procedures.DestructiousVurlarFoodEatenProcedure;
 import net.mcreator.questcraft.procedures.DominiusHeftiousToolInInventoryTickProcedure;
 import net.mcreator.questcraft.procedures.IllegalItemsProcedure;
 import net.mcreator.questcraft.procedures.MiningEffectsProcedure;
+import net.mcreator.questcraft.procedures.OAadvancementProcedure;
+import net.mcreator.questcraft.procedures.ReplaceNextProcedure;
+import net.mcreator.questcraft.procedures.WWCProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -137,10 +141,15 @@ public class PlayerJobsTest {
 			MiningEffectsProcedure.executeProcedure(dependencies);
 			DestructiousVurlarFoodEatenProcedure.executeProcedure(dependencies);
 			DominiusHeftiousToolInInventoryTickProcedure.executeProcedure(dependencies);
+			OAadvancementProcedure.executeProcedure(dependencies);
+			ATMProcedure.executeProcedure(dependencies);
+			WWCProcedure.executeProcedure(dependencies);
+			ReplaceNextProcedure.executeProcedure(dependencies);
 		} finally {
 			System.setErr(systemErr);
 		}
-		for (String procedure : Arrays.asList("IllegalItems", "MiningEffects", "DestructiousVurlarFoodEaten", "DominiusHeftiousToolInInventoryTick"))
+		for (String procedure : Arrays.asList("IllegalItems", "MiningEffects", "DestructiousVurlarFoodEaten", "DominiusHeftiousToolInInventoryTick",
+				"OAadvancement", "ATM", "WWC", "ReplaceNext"))
 			assertTrue(err.toString().contains("Failed to load dependency entity for procedure " + procedure + "!"));
 		assertTrue(player.field_70170_p.entities.isEmpty());
 		assertEquals(20f, player.func_110143_aJ(), 0);

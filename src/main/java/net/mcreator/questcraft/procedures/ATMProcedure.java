@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.questcraft.QuestcraftModElements;
+import net.mcreator.questcraft.item.IronAxeItem;
 import net.mcreator.questcraft.item.IronBladeItem;
 import net.mcreator.questcraft.item.IronPickaxeItem;
 import net.mcreator.questcraft.item.IronShovelItem;
@@ -31,7 +32,7 @@ public class ATMProcedure extends QuestcraftModElements.ModElement {
 				|| (entity instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronPickaxeItem.block, (int) (1))))
 				|| (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronPickaxeItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronAxeItem.block, (int) (1))))
 				|| (entity instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronShovelItem.block, (int) (1)))))
 				&& entity instanceof ServerPlayerEntity) {

@@ -192,6 +192,9 @@ public class IllegalItemsProcedure extends QuestcraftModElements.ModElement {
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("event", event);
 			IllegalItemsProcedure.executeProcedure($_dependencies);
+			OAadvancementProcedure.executeProcedure($_dependencies);
+			ATMProcedure.executeProcedure($_dependencies);
+			WWCProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -1,0 +1,95 @@
+package net.mcreator.questcraft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+import net.mcreator.questcraft.item.DiamondAxeItem;
+import net.mcreator.questcraft.item.DiamondBladeItem;
+import net.mcreator.questcraft.item.DiamondPickaxeItem;
+import net.mcreator.questcraft.item.IronAxeItem;
+import net.mcreator.questcraft.item.IronBladeItem;
+import net.mcreator.questcraft.item.IronPickaxeItem;
+import net.mcreator.questcraft.item.IronShovelItem;
+import net.mcreator.questcraft.item.StoneAxeItem;
+import net.mcreator.questcraft.item.StoneClubItem;
+import net.mcreator.questcraft.item.StonePickItem;
+import net.mcreator.questcraft.item.WoodenClubItem;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+
+public class AdvancementTest {
+	static Advancement advancement(ServerPlayerEntity player, String name) {
+		return player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("questcraft:" + name));
+	}
+
+	static List<String> done(ServerPlayerEntity player, List<String> names) {
+		List<String> done = new ArrayList<>();
+		for (String name : names)
+			if (player.func_192039_O().func_192747_a(advancement(player, name)).func_192105_a())
+				done.add(name);
+		return done;
+	}
+
+	@Test
+	public void carryingAToolOfATierGrantsItsAdvancementOnTheTick() {
+		List<List<IItemProvider>> tiers = Arrays.asList(Arrays.asList(StoneClubItem.block, StoneAxeItem.block, StonePickItem.block),
+				Arrays.asList(IronBladeItem.block, IronAxeItem.block, IronPickaxeItem.block, IronShovelItem.block, Items.field_151040_l),
+				Arrays.asList(DiamondBladeItem.block, DiamondAxeItem.block, DiamondPickaxeItem.block));
+		List<String> names = Arrays.asList("oogaadvanced", "advancingtometal", "workingwithcrystals");
+		for (int tier = 0; tier < 3; tier++)
+			for (IItemProvider tool : tiers.get(tier)) {
+				ServerPlayerEntity player = Host.player(tool);
+				player.func_70071_h_();
+				assertEquals(tool.func_199767_j().getRegistryName().toString(), Collections.singletonList(names.get(tier)), done(player, names));
+			}
+		ServerPlayerEntity player = Host.player(WoodenClubItem.block, Items.field_151047_v);
+		player.func_70071_h_();
+		assertEquals(Collections.emptyList(), done(player, names));
+	}
+
+	@Test
+	public void aDyingPlayerDropsOneTimeInTenTheWeaponsItsAdvancementsChoose() {
+		assertDeathsDrop(Collections.singletonList("dominiusfurious"));
+		assertDeathsDrop(Arrays.asList("woodenclub", "stoneclub", "ironblade", "goldblade", "diamondblade", "dominiusexectus", "dominiusheftious",
+				"dominiuspureious"), "questcraft", "ooga", "oogaadvanced", "advancingtometal", "workingwithcrystals", "furious", "exectus", "heftious");
+	}
+
+	private static void assertDeathsDrop(List<String> expected, String... granted) {
+		ServerPlayerEntity player = Host.player();
+		for (String name : granted)
+			for (String criterion : player.func_192039_O().func_192747_a(advancement(player, name)).func_192107_d())
+				player.func_192039_O().func_192750_a(advancement(player, name), criterion);
+		player.func_70107_b(5.5, 70, -3.5);
+		int dropping = 0;
+		for (int death = 0; death < 200; death++) {
+			player.func_70606_j(20);
+			player.func_70097_a(DamageSource.field_76377_j, 20);
+			List<String> drops = new ArrayList<>();
+			for (Entity entity : player.field_70170_p.entities) {
+				ItemEntity drop = (ItemEntity) entity;
+				assertEquals(Arrays.asList(5.0, 70.0, -3.0), Arrays.asList(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
+				assertEquals(10, drop.pickupDelay);
+				drops.add(drop.func_92059_d().func_77973_b().getRegistryName().func_110623_a());
+			}
+			player.field_70170_p.entities.clear();
+			if (!drops.isEmpty()) {
+				assertEquals(expected, drops);
+				dropping++;
+			}
+		}
+		assertTrue(dropping > 0 && dropping < 60);
+	}
+}
