@@ -17,7 +17,7 @@ public class PlayerInteractionManager {
 	}
 
 	public boolean func_180237_b(BlockPos pos) {
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(field_73092_a, pos, field_73092_a.func_180495_p(pos), field_73090_b));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(field_73092_a, pos, field_73090_b));
 		return field_73092_a.func_217377_a(pos, false);
 	}
 }

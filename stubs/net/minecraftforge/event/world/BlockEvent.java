@@ -1,7 +1,6 @@
 // Stand-in for Forge's BlockEvent (stubs/, see README): BreakEvent is posted while the broken block still stands.
 package net.minecraftforge.event.world;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -10,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final World world;
 	private final BlockPos pos;
-	private final BlockState state;
 
-	public BlockEvent(World world, BlockPos pos, BlockState state) {
+	public BlockEvent(World world, BlockPos pos) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public World getWorld() {
@@ -26,15 +23,11 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class BreakEvent extends BlockEvent {
 		private final PlayerEntity player;
 
-		public BreakEvent(World world, BlockPos pos, BlockState state, PlayerEntity player) {
-			super(world, pos, state);
+		public BreakEvent(World world, BlockPos pos, PlayerEntity player) {
+			super(world, pos);
 			this.player = player;
 		}
 

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's SurfaceBuilder (stubs/, see README): a way of building a biome's surface, by name; nothing is built.
+// Stand-in for Minecraft's SurfaceBuilder (stubs/, see README): a way of building a biome's surface; nothing is built.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
-	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder("default");
-	public final String name;
-
-	public SurfaceBuilder(String name) {
-		this.name = name;
-	}
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
 }
