@@ -21,57 +21,41 @@ import net.mcreator.questcraft.item.StoneAxeItem;
 import net.mcreator.questcraft.item.StoneClubItem;
 import net.mcreator.questcraft.item.StonePickItem;
 import net.mcreator.questcraft.item.WoodenClubItem;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
 
 public class AdvancementTest {
-	static Advancement advancement(ServerPlayerEntity player, String name) {
-		return player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("questcraft:" + name));
-	}
-
-	static List<String> done(ServerPlayerEntity player, List<String> names) {
-		List<String> done = new ArrayList<>();
-		for (String name : names)
-			if (player.func_192039_O().func_192747_a(advancement(player, name)).func_192105_a())
-				done.add(name);
-		return done;
-	}
-
 	@Test
-	public void carryingAToolOfATierGrantsItsAdvancementOnTheTick() {
+	public void carryingAToolOfATierGrantsItsAdvancementOnTheTick() throws Exception {
 		List<List<IItemProvider>> tiers = Arrays.asList(Arrays.asList(StoneClubItem.block, StoneAxeItem.block, StonePickItem.block),
 				Arrays.asList(IronBladeItem.block, IronAxeItem.block, IronPickaxeItem.block, IronShovelItem.block, Items.field_151040_l),
 				Arrays.asList(DiamondBladeItem.block, DiamondAxeItem.block, DiamondPickaxeItem.block));
 		List<String> names = Arrays.asList("oogaadvanced", "advancingtometal", "workingwithcrystals");
 		for (int tier = 0; tier < 3; tier++)
 			for (IItemProvider tool : tiers.get(tier)) {
-				ServerPlayerEntity player = Host.player(tool);
+				ServerPlayerEntity player = Example.player(tool);
 				player.func_70071_h_();
-				assertEquals(tool.func_199767_j().getRegistryName().toString(), Collections.singletonList(names.get(tier)), done(player, names));
+				assertEquals(tool.func_199767_j().getRegistryName().toString(), Collections.singletonList(names.get(tier)), Example.done(player, names));
 			}
-		ServerPlayerEntity player = Host.player(WoodenClubItem.block, Items.field_151047_v);
+		ServerPlayerEntity player = Example.player(WoodenClubItem.block, Items.field_151047_v);
 		player.func_70071_h_();
-		assertEquals(Collections.emptyList(), done(player, names));
+		assertEquals(Collections.emptyList(), Example.done(player, names));
 	}
 
 	@Test
-	public void aDyingPlayerDropsOneTimeInTenTheWeaponsItsAdvancementsChoose() {
+	public void aDyingPlayerDropsOneTimeInTenTheWeaponsItsAdvancementsChoose() throws Exception {
 		assertDeathsDrop(Collections.singletonList("dominiusfurious"));
 		assertDeathsDrop(Arrays.asList("woodenclub", "stoneclub", "ironblade", "goldblade", "diamondblade", "dominiusexectus", "dominiusheftious",
 				"dominiuspureious"), "questcraft", "ooga", "oogaadvanced", "advancingtometal", "workingwithcrystals", "furious", "exectus", "heftious");
 	}
 
-	private static void assertDeathsDrop(List<String> expected, String... granted) {
-		ServerPlayerEntity player = Host.player();
-		for (String name : granted)
-			for (String criterion : player.func_192039_O().func_192747_a(advancement(player, name)).func_192107_d())
-				player.func_192039_O().func_192750_a(advancement(player, name), criterion);
+	private static void assertDeathsDrop(List<String> expected, String... granted) throws Exception {
+		ServerPlayerEntity player = Example.player();
+		Example.grant(player, granted);
 		player.func_70107_b(5.5, 70, -3.5);
 		int dropping = 0;
 		for (int death = 0; death < 200; death++) {

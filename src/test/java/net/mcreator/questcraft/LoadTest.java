@@ -35,8 +35,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class LoadTest {
 	@BeforeClass
-	public static void load() {
-		Host.player();
+	public static void load() throws Exception {
+		Example.player();
 	}
 
 	@Test

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -46,31 +44,22 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class PlayerJobsTest {
-	static List<String> carried(ServerPlayerEntity player) {
-		List<String> names = new ArrayList<>();
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (!stack.func_190926_b())
-				names.add(stack.func_77973_b().getRegistryName().toString());
-		Collections.sort(names);
-		return names;
-	}
-
 	@Test
-	public void theTickEndTakesVanillaToolsAndGivesTheModsInTheirPlace() {
-		ServerPlayerEntity player = Host.player(Items.field_151041_m, Items.field_151053_p, Items.field_151039_o, Items.field_151038_n,
+	public void theTickEndTakesVanillaToolsAndGivesTheModsInTheirPlace() throws Exception {
+		ServerPlayerEntity player = Example.player(Items.field_151041_m, Items.field_151053_p, Items.field_151039_o, Items.field_151038_n,
 				Items.field_151052_q, Items.field_151049_t, Items.field_151050_s, Items.field_151051_r, Items.field_151040_l, Items.field_151036_c,
 				Items.field_151035_b, Items.field_151037_a, Items.field_151010_B, Items.field_151006_E, Items.field_151005_D, Items.field_151011_C,
 				Items.field_151048_u, Items.field_151056_x, Items.field_151046_w, Items.field_151047_v, StoneClubItem.block);
-		List<String> before = carried(player);
+		List<String> before = Example.carried(player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		assertEquals(before, carried(player));
+		assertEquals(before, Example.carried(player));
 		player.func_70071_h_();
 		assertEquals(Arrays.asList("questcraft:diamondaxe", "questcraft:diamondblade", "questcraft:diamondpickaxe", "questcraft:goldblade",
-				"questcraft:ironaxe", "questcraft:ironblade", "questcraft:ironpickaxe", "questcraft:ironshovel", "questcraft:stoneclub"), carried(player));
+				"questcraft:ironaxe", "questcraft:ironblade", "questcraft:ironpickaxe", "questcraft:ironshovel", "questcraft:stoneclub"), Example.carried(player));
 	}
 
 	@Test
-	public void breakingALogWithoutAModAxeCostsTenHealth() {
+	public void breakingALogWithoutAModAxeCostsTenHealth() throws Exception {
 		for (Block log : Arrays.asList(Blocks.field_196617_K, Blocks.field_196618_L, Blocks.field_196619_M, Blocks.field_196620_N,
 				Blocks.field_196621_O, Blocks.field_196623_P))
 			assertEquals(10f, healthAfterBreaking(log, IronPickaxeItem.block), 0);
@@ -79,8 +68,8 @@ public class PlayerJobsTest {
 		assertEquals(20f, healthAfterBreaking(Blocks.field_150348_b, IronPickaxeItem.block), 0);
 	}
 
-	private static float healthAfterBreaking(Block block, Item held) {
-		ServerPlayerEntity player = Host.player(held);
+	private static float healthAfterBreaking(Block block, Item held) throws Exception {
+		ServerPlayerEntity player = Example.player(held);
 		BlockPos pos = new BlockPos(3, 64, -2);
 		player.field_70170_p.func_175656_a(pos, block.func_176223_P());
 		assertTrue(player.field_71134_c.func_180237_b(pos));
@@ -89,8 +78,8 @@ public class PlayerJobsTest {
 	}
 
 	@Test
-	public void drinkingVurlarUnderFourHealthTakesEightTicksAndGivesStrength() {
-		ServerPlayerEntity player = Host.player(SupremiousVurlarItem.block);
+	public void drinkingVurlarUnderFourHealthTakesEightTicksAndGivesStrength() throws Exception {
+		ServerPlayerEntity player = Example.player(SupremiousVurlarItem.block);
 		player.func_70606_j(3.5f);
 		player.func_184598_c(Hand.MAIN_HAND);
 		for (int tick = 1; tick < 8; tick++)
@@ -103,7 +92,7 @@ public class PlayerJobsTest {
 		assertEquals(9, strength.func_76458_c());
 		assertTrue(player.func_184614_ca().func_190926_b());
 
-		player = Host.player(SupremiousVurlarItem.block);
+		player = Example.player(SupremiousVurlarItem.block);
 		player.func_70606_j(4);
 		player.func_184598_c(Hand.MAIN_HAND);
 		for (int tick = 0; tick < 8; tick++)
@@ -113,8 +102,8 @@ public class PlayerJobsTest {
 	}
 
 	@Test
-	public void carryingHeftiousSlowsThePlayerEachTick() {
-		ServerPlayerEntity player = Host.player(StoneClubItem.block, DominiusHeftiousItem.block);
+	public void carryingHeftiousSlowsThePlayerEachTick() throws Exception {
+		ServerPlayerEntity player = Example.player(StoneClubItem.block, DominiusHeftiousItem.block);
 		player.func_70071_h_();
 		EffectInstance slowness = player.func_70660_b(Effects.field_76421_d);
 		assertEquals(1, slowness.func_76459_b());
@@ -126,8 +115,8 @@ public class PlayerJobsTest {
 	}
 
 	@Test
-	public void proceduresCalledWithoutTheirEntityPrintTheirMessageAndChangeNothing() {
-		ServerPlayerEntity player = Host.player();
+	public void proceduresCalledWithoutTheirEntityPrintTheirMessageAndChangeNothing() throws Exception {
+		ServerPlayerEntity player = Example.player();
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 0);
 		dependencies.put("y", 0);

@@ -1,10 +1,11 @@
 // The host's part, through the stand-in (stubs/): load Questcraft as Forge would, show what it registered, then play
-// each of its jobs once with a player of its own.
+// each of its jobs once with a player of its own. The tests take their players from here too.
+package net.mcreator.questcraft;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.mcreator.questcraft.QuestcraftMod;
 import net.mcreator.questcraft.item.DiamondPickaxeItem;
 import net.mcreator.questcraft.item.DominiusHeftiousItem;
 import net.mcreator.questcraft.item.StoneClubItem;
@@ -23,7 +24,6 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = StandInLauncher.load(QuestcraftMod.class);
+		StandInLauncher.load(QuestcraftMod.class);
 		System.out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS) {
 			String line = String.format("  %-30s %-20s %-7s", item.getRegistryName(), item.getClass().getSuperclass().getSimpleName(),
@@ -61,20 +61,20 @@ public class Example {
 					biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
 
 		System.out.println("Jobs:");
-		ServerPlayerEntity player = player(server, Items.field_151040_l, Items.field_151039_o, Items.field_151056_x, WoodenClubItem.block);
+		ServerPlayerEntity player = player(Items.field_151040_l, Items.field_151039_o, Items.field_151056_x, WoodenClubItem.block);
 		System.out.print("  a player's tick: " + carried(player));
 		player.func_70071_h_();
 		System.out.println(" -> " + carried(player));
 
 		for (Item held : Arrays.asList(Items.field_190931_a, WoodAxeItem.block)) {
-			player = player(server, held);
+			player = player(held);
 			BlockPos pos = new BlockPos(0, 64, 0);
 			player.field_70170_p.func_175656_a(pos, Blocks.field_196617_K.func_176223_P());
 			player.field_71134_c.func_180237_b(pos);
 			System.out.println("  breaking an oak log holding " + held.getRegistryName() + ": health 20 -> " + player.func_110143_aJ());
 		}
 
-		player = player(server, SupremiousVurlarItem.block);
+		player = player(SupremiousVurlarItem.block);
 		player.func_70606_j(3);
 		player.func_184598_c(Hand.MAIN_HAND);
 		int ticks = 0;
@@ -84,19 +84,17 @@ public class Example {
 		}
 		System.out.println("  drinking Supremious Vurlar at health 3 takes " + ticks + " ticks and gives " + effect(player, Effects.field_76420_g));
 
-		player = player(server, DominiusHeftiousItem.block);
+		player = player(DominiusHeftiousItem.block);
 		player.func_70071_h_();
 		System.out.println("  a tick carrying Dominius Heftious gives " + effect(player, Effects.field_76421_d));
 
 		List<String> advancements = Arrays.asList("questcraft", "ooga", "oogaadvanced", "advancingtometal", "workingwithcrystals", "furious",
 				"exectus", "heftious");
-		ServerPlayerEntity questing = player(server, StoneClubItem.block, Items.field_151040_l, DiamondPickaxeItem.block);
+		ServerPlayerEntity questing = player(StoneClubItem.block, Items.field_151040_l, DiamondPickaxeItem.block);
 		questing.func_70071_h_();
 		System.out.println("  a tick carrying " + carried(questing) + " grants " + done(questing, advancements));
 
-		for (String name : Arrays.asList("questcraft", "ooga"))
-			for (String criterion : questing.func_192039_O().func_192747_a(advancement(server, name)).func_192107_d())
-				questing.func_192039_O().func_192750_a(advancement(server, name), criterion);
+		grant(questing, "questcraft", "ooga");
 		int deaths = 0;
 		while (questing.field_70170_p.entities.isEmpty()) {
 			questing.func_70606_j(20);
@@ -107,17 +105,25 @@ public class Example {
 				.map(drop -> ((ItemEntity) drop).func_92059_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList()));
 	}
 
-	static Advancement advancement(MinecraftServer server, String name) {
-		return server.func_191949_aK().func_192778_a(new ResourceLocation("questcraft:" + name));
+	static Advancement advancement(ServerPlayerEntity player, String name) {
+		return player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("questcraft:" + name));
+	}
+
+	// as the game would when the advancements' triggers fire
+	static void grant(ServerPlayerEntity player, String... names) {
+		for (String name : names)
+			for (String criterion : player.func_192039_O().func_192747_a(advancement(player, name)).func_192107_d())
+				player.func_192039_O().func_192750_a(advancement(player, name), criterion);
 	}
 
 	static List<String> done(ServerPlayerEntity player, List<String> advancements) {
-		return advancements.stream().filter(name -> player.func_192039_O().func_192747_a(advancement(player.field_71133_b, name)).func_192105_a())
+		return advancements.stream().filter(name -> player.func_192039_O().func_192747_a(advancement(player, name)).func_192105_a())
 				.collect(Collectors.toList());
 	}
 
-	static ServerPlayerEntity player(MinecraftServer server, IItemProvider... carried) {
-		ServerPlayerEntity player = new ServerPlayerEntity(server, new ServerWorld());
+	// a new player, in a new world, carrying the items given; the mod is loaded once, by the first
+	static ServerPlayerEntity player(IItemProvider... carried) throws Exception {
+		ServerPlayerEntity player = new ServerPlayerEntity(StandInLauncher.load(QuestcraftMod.class), new ServerWorld());
 		for (IItemProvider item : carried)
 			player.field_71071_by.func_70441_a(new ItemStack(item, 1));
 		return player;
@@ -125,7 +131,7 @@ public class Example {
 
 	static List<String> carried(ServerPlayerEntity player) {
 		return player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b())
-				.map(stack -> stack.func_77973_b().getRegistryName().toString()).collect(Collectors.toList());
+				.map(stack -> stack.func_77973_b().getRegistryName().toString()).sorted().collect(Collectors.toList());
 	}
 
 	static String effect(ServerPlayerEntity player, Effect effect) {
