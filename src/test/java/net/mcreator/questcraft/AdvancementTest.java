@@ -22,8 +22,10 @@ import net.mcreator.questcraft.item.StoneClubItem;
 import net.mcreator.questcraft.item.StonePickItem;
 import net.mcreator.questcraft.item.WoodenClubItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
@@ -48,14 +50,19 @@ public class AdvancementTest {
 
 	@Test
 	public void aDyingPlayerDropsOneTimeInTenTheWeaponsItsAdvancementsChoose() throws Exception {
-		assertDeathsDrop(Collections.singletonList("dominiusfurious"));
-		assertDeathsDrop(Arrays.asList("woodenclub", "stoneclub", "ironblade", "goldblade", "diamondblade", "dominiusexectus", "dominiusheftious",
-				"dominiuspureious"), "questcraft", "ooga", "oogaadvanced", "advancingtometal", "workingwithcrystals", "furious", "exectus", "heftious");
+		assertDeathsDrop(Example.player(), Collections.emptyList());
+		assertDeathsDrop(new LivingEntity(Example.player().field_70170_p) {
+			public ItemStack func_184614_ca() {
+				return ItemStack.field_190927_a;
+			}
+		}, Collections.emptyList());
+		ServerPlayerEntity player = Example.player();
+		Example.grant(player, "questcraft", "ooga", "oogaadvanced", "advancingtometal", "workingwithcrystals", "furious", "exectus", "heftious");
+		assertDeathsDrop(player, Arrays.asList("woodenclub", "stoneclub", "ironblade", "goldblade", "diamondblade", "dominiusfurious",
+				"dominiusexectus", "dominiusheftious", "dominiuspureious"));
 	}
 
-	private static void assertDeathsDrop(List<String> expected, String... granted) throws Exception {
-		ServerPlayerEntity player = Example.player();
-		Example.grant(player, granted);
+	private static void assertDeathsDrop(LivingEntity player, List<String> expected) throws Exception {
 		player.func_70107_b(5.5, 70, -3.5);
 		int dropping = 0;
 		for (int death = 0; death < 200; death++) {
@@ -74,6 +81,6 @@ public class AdvancementTest {
 				dropping++;
 			}
 		}
-		assertTrue(dropping > 0 && dropping < 60);
+		assertTrue(dropping < 60 && dropping > 0 != expected.isEmpty());
 	}
 }

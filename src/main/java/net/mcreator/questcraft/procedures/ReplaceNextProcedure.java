@@ -127,10 +127,10 @@ public class ReplaceNextProcedure extends QuestcraftModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((!((entity instanceof ServerPlayerEntity)
+			if (((entity instanceof ServerPlayerEntity)
 					&& ((entity.field_70170_p instanceof ServerWorld)
 							&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b
-									.func_191949_aK().func_192778_a(new ResourceLocation("questcraft:furious"))).func_192105_a())))) {
+									.func_191949_aK().func_192778_a(new ResourceLocation("questcraft:furious"))).func_192105_a()))) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(DominiusFuriousItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
