@@ -62,20 +62,20 @@ public class AdvancementTest {
 				"dominiusexectus", "dominiusheftious", "dominiuspureious"));
 	}
 
-	private static void assertDeathsDrop(LivingEntity player, List<String> expected) throws Exception {
-		player.func_70107_b(5.5, 70, -3.5);
+	private static void assertDeathsDrop(LivingEntity dying, List<String> expected) throws Exception {
+		dying.func_70107_b(5.5, 70, -3.5);
 		int dropping = 0;
 		for (int death = 0; death < 200; death++) {
-			player.func_70606_j(20);
-			player.func_70097_a(DamageSource.field_76377_j, 20);
+			dying.func_70606_j(20);
+			dying.func_70097_a(DamageSource.field_76377_j, 20);
 			List<String> drops = new ArrayList<>();
-			for (Entity entity : player.field_70170_p.entities) {
+			for (Entity entity : dying.field_70170_p.entities) {
 				ItemEntity drop = (ItemEntity) entity;
 				assertEquals(Arrays.asList(5.0, 70.0, -3.0), Arrays.asList(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
 				assertEquals(10, drop.pickupDelay);
 				drops.add(drop.func_92059_d().func_77973_b().getRegistryName().func_110623_a());
 			}
-			player.field_70170_p.entities.clear();
+			dying.field_70170_p.entities.clear();
 			if (!drops.isEmpty()) {
 				assertEquals(expected, drops);
 				dropping++;
