@@ -23,12 +23,12 @@ import net.mcreator.questcraft.item.StoneClubItem;
 import net.mcreator.questcraft.item.SupremiousVurlarItem;
 import net.mcreator.questcraft.item.WoodAxeItem;
 import net.mcreator.questcraft.procedures.ATMProcedure;
-import net.mcreator.questcraft.procedures.DestructiousVurlarFoodEatenProcedure;
 import net.mcreator.questcraft.procedures.DominiusHeftiousToolInInventoryTickProcedure;
 import net.mcreator.questcraft.procedures.IllegalItemsProcedure;
 import net.mcreator.questcraft.procedures.MiningEffectsProcedure;
 import net.mcreator.questcraft.procedures.OAadvancementProcedure;
 import net.mcreator.questcraft.procedures.ReplaceNextProcedure;
+import net.mcreator.questcraft.procedures.SupremiousVurlarFoodEatenProcedure;
 import net.mcreator.questcraft.procedures.WWCProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -128,7 +128,7 @@ public class PlayerJobsTest {
 		try {
 			IllegalItemsProcedure.executeProcedure(dependencies);
 			MiningEffectsProcedure.executeProcedure(dependencies);
-			DestructiousVurlarFoodEatenProcedure.executeProcedure(dependencies);
+			SupremiousVurlarFoodEatenProcedure.executeProcedure(dependencies);
 			DominiusHeftiousToolInInventoryTickProcedure.executeProcedure(dependencies);
 			OAadvancementProcedure.executeProcedure(dependencies);
 			ATMProcedure.executeProcedure(dependencies);
@@ -137,7 +137,7 @@ public class PlayerJobsTest {
 		} finally {
 			System.setErr(systemErr);
 		}
-		for (String procedure : Arrays.asList("IllegalItems", "MiningEffects", "DestructiousVurlarFoodEaten", "DominiusHeftiousToolInInventoryTick",
+		for (String procedure : Arrays.asList("IllegalItems", "MiningEffects", "SupremiousVurlarFoodEaten", "DominiusHeftiousToolInInventoryTick",
 				"OAadvancement", "ATM", "WWC", "ReplaceNext"))
 			assertTrue(err.toString().contains("Failed to load dependency entity for procedure " + procedure + "!"));
 		assertTrue(player.field_70170_p.entities.isEmpty());

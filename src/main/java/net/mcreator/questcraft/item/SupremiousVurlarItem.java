@@ -3,7 +3,7 @@ package net.mcreator.questcraft.item;
 import java.util.HashMap;
 
 import net.mcreator.questcraft.QuestcraftModElements;
-import net.mcreator.questcraft.procedures.DestructiousVurlarFoodEatenProcedure;
+import net.mcreator.questcraft.procedures.SupremiousVurlarFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -52,7 +52,7 @@ public class SupremiousVurlarItem extends QuestcraftModElements.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				DestructiousVurlarFoodEatenProcedure.executeProcedure($_dependencies);
+				SupremiousVurlarFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -9,14 +9,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @QuestcraftModElements.ModElement.Tag
-public class DestructiousVurlarFoodEatenProcedure extends QuestcraftModElements.ModElement {
-	public DestructiousVurlarFoodEatenProcedure(QuestcraftModElements instance) {
+public class SupremiousVurlarFoodEatenProcedure extends QuestcraftModElements.ModElement {
+	public SupremiousVurlarFoodEatenProcedure(QuestcraftModElements instance) {
 		super(instance, 36);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure DestructiousVurlarFoodEaten!");
+			System.err.println("Failed to load dependency entity for procedure SupremiousVurlarFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
