@@ -184,17 +184,17 @@ public class IllegalItemsProcedure extends QuestcraftModElements.ModElement {
 			int i = (int) entity.func_226277_ct_();
 			int j = (int) entity.func_226278_cu_();
 			int k = (int) entity.func_226281_cx_();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
-			IllegalItemsProcedure.executeProcedure($_dependencies);
-			OAadvancementProcedure.executeProcedure($_dependencies);
-			ATMProcedure.executeProcedure($_dependencies);
-			WWCProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			IllegalItemsProcedure.executeProcedure(dependencies);
+			OAadvancementProcedure.executeProcedure(dependencies);
+			ATMProcedure.executeProcedure(dependencies);
+			WWCProcedure.executeProcedure(dependencies);
 		}
 	}
 }
